@@ -1,0 +1,7 @@
+package com.dordario.shop.util
+
+import okhttp3.OkHttpClient
+
+internal object ApiUtils {
+    val okHttpClient = OkHttpClient()
+}
